@@ -1,0 +1,16 @@
+/*
+ * Prints, for each name given, the class that ServiceFactory creates for it or the error.
+ */
+import kd.tmc.cff.servicehelper.ServiceFactory;
+
+public class ServiceFactoryExample {
+	public static void main(String[] args) {
+		for (String name : args) {
+			try {
+				System.out.println(name + ": " + ServiceFactory.getService(name).getClass().getName());
+			} catch (RuntimeException e) {
+				System.out.println(name + ": " + e.getMessage());
+			}
+		}
+	}
+}
