@@ -1,0 +1,4 @@
+package kd.tmc.cff.mservice;
+
+public class AnalyseReportQuerySDKServiceImpl {
+}

@@ -1,0 +1,4 @@
+package kd.tmc.cff.report.chart;
+
+public class InFlowBizMetricQingDataServiceImpl {
+}
