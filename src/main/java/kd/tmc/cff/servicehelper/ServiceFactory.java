@@ -46,7 +46,7 @@ public class ServiceFactory {
 		// whose localized message contains the name.
 		if (className == null) {
 			throw new RuntimeException(String
-					.format(ResManager.loadKDString("未找到%s对应的服务实现。", "ServiceFactory_0", "tmc-fpm-servicehelper", new Object[0]), serviceName));
+					.format(ResManager.loadKDString("未找到%s对应的服务实现。", "ServiceFactory_0", "tmc-fpm-servicehelper"), serviceName));
 		}
 		// The result is an Object, so callers must cast it to the type they expect.
 		return TypesContainer.createInstance(className);
